@@ -123,7 +123,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/identityCard/add")
-    Call<ICObj> addIcCard(@FieldMap Map<String, String> map);
+    Call<ICObj> addIcCard(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/fingerprint/updateDateByPlug")

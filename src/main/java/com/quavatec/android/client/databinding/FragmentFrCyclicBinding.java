@@ -1,0 +1,25 @@
+package com.quavatec.android.client.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of fragment_fr_cyclic.xml that the code reads.
+ */
+public abstract class FragmentFrCyclicBinding extends ViewDataBinding {
+    public final EditText etName;
+    public final TextView tvCycle;
+    public final Button btnAdd;
+
+    protected FragmentFrCyclicBinding(DataBindingComponent bindingComponent, View root, EditText etName, TextView tvCycle, Button btnAdd) {
+        super(bindingComponent, root);
+        this.etName = etName;
+        this.tvCycle = tvCycle;
+        this.btnAdd = btnAdd;
+    }
+}

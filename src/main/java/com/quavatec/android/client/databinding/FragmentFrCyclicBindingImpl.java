@@ -1,0 +1,13 @@
+package com.quavatec.android.client.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.quavatec.android.client.R;
+
+public class FragmentFrCyclicBindingImpl extends FragmentFrCyclicBinding {
+    public FragmentFrCyclicBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, root.findViewById(R.id.et_name), root.findViewById(R.id.tv_cycle), root.findViewById(R.id.btn_add));
+    }
+}

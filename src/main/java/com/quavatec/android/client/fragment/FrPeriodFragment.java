@@ -1,0 +1,46 @@
+package com.quavatec.android.client.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.quavatec.android.client.R;
+import com.quavatec.android.client.activity.AddFingerPrintActivity;
+import com.quavatec.android.client.databinding.FragmentFrPeriodBinding;
+import com.quavatec.android.client.model.FRInfo;
+import com.quavatec.android.client.utils.CommonUtils;
+import com.quavatec.android.client.utils.DateUtil;
+
+/**
+ * The timed fingerprint tab: a name, valid from a start to an end time.
+ */
+public class FrPeriodFragment extends BaseFragment {
+
+    public static FrPeriodFragment getInstance() {
+        return new FrPeriodFragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentFrPeriodBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fr_period, container, false);
+        long now = System.currentTimeMillis();
+        binding.etStart.setText(DateUtil.getFormatTimeString(now, DateUtil.TIME_PATTERN));
+        binding.etEnd.setText(DateUtil.getFormatTimeString(now + DateUtil.DAY, DateUtil.TIME_PATTERN));
+        binding.btnAdd.setOnClickListener(v -> {
+            long[] period = DateUtil.parsePeriod(binding.etStart.getText().toString(), binding.etEnd.getText().toString(), DateUtil.TIME_PATTERN);
+            if (period == null) {
+                CommonUtils.showLongMessage(R.string.words_time_format_error);
+                return;
+            }
+            FRInfo frInfo = new FRInfo();
+            frInfo.fingerprintName = binding.etName.getText().toString().trim();
+            frInfo.startDate = period[0];
+            frInfo.endDate = period[1];
+            ((AddFingerPrintActivity) getActivity()).doAdd(frInfo);
+        });
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,29 @@
+package com.quavatec.android.client.retrofit;
+
+import com.quavatec.android.client.MyApplication;
+import com.quavatec.android.client.R;
+import com.quavatec.android.client.utils.SPUtils;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class RetrofitAPIManager {
+    /**
+     * SharedPreferences key of the server address; without it the address of R.string.server_url
+     * is used.
+     */
+    public static final String SERVER_URL = "server_url";
+
+    public static String serverUrl() {
+        return (String) SPUtils.get(MyApplication.getContext(), SERVER_URL,
+                MyApplication.getContext().getString(R.string.server_url));
+    }
+
+    public static ApiService provideClientApi() {
+        return new Retrofit.Builder()
+                .baseUrl(serverUrl() + "/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(ApiService.class);
+    }
+}
