@@ -53,7 +53,12 @@ public class HideIMEUtil {
                     if (imm != null) {
                         imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
                     }
+                    // Out of touch mode Android hands the focus straight back to the first
+                    // focusable view; block this frame's views meanwhile so it really leaves.
+                    int focusability = getDescendantFocusability();
+                    setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
                     focused.clearFocus();
+                    setDescendantFocusability(focusability);
                 }
             }
             return super.dispatchTouchEvent(event);
