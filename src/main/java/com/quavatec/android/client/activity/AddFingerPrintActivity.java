@@ -76,9 +76,7 @@ public class AddFingerPrintActivity extends BaseActivity {
 
     private void updateLoopUI(Intent intent) {
         frInfo = (FRInfo) intent.getSerializableExtra(FRInfo.class.getName());
-        // frInfo is dereferenced here before the null check below, so an intent without FRInfo
-        // fails at this line.
-        LogUtil.d("fr:" + GsonUtil.toJson(frInfo.cyclicConfig));
+        LogUtil.d("fr:" + (frInfo == null ? null : GsonUtil.toJson(frInfo.cyclicConfig)));
         // Only the cyclic tab takes updated data; other tabs, or no tab selected yet, ignore the
         // new intent.
         if (mCurrentFragment != null && frInfo != null) {
