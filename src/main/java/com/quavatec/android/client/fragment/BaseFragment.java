@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,6 +17,8 @@ import androidx.fragment.app.Fragment;
 
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.model.VirtualKey;
+import com.quavatec.android.client.utils.CommonUtils;
+import com.quavatec.android.client.utils.DateUtil;
 
 /**
  * Base of the app's fragments: the key they work on, a loading dialog, an empty view, and a
@@ -79,6 +82,26 @@ public class BaseFragment extends Fragment {
      */
     protected void showEmptyViewWithIndex(ViewGroup root, int index) {
         showEmptyView(root, EMPTY_TEXTS[index], null);
+    }
+
+    /**
+     * Fills a timed tab's start and end fields with now and a day later.
+     */
+    protected void fillPeriod(EditText start, EditText end) {
+        long now = System.currentTimeMillis();
+        start.setText(DateUtil.getFormatTimeString(now, DateUtil.TIME_PATTERN));
+        end.setText(DateUtil.getFormatTimeString(now + DateUtil.DAY, DateUtil.TIME_PATTERN));
+    }
+
+    /**
+     * The times typed in a timed tab, or null (with a message) when one can't be read.
+     */
+    protected long[] readPeriod(EditText start, EditText end) {
+        long[] period = DateUtil.parsePeriod(start.getText().toString(), end.getText().toString(), DateUtil.TIME_PATTERN);
+        if (period == null) {
+            CommonUtils.showLongMessage(R.string.words_time_format_error);
+        }
+        return period;
     }
 
     protected void removeEmptyView() {

@@ -11,8 +11,6 @@ import com.quavatec.android.client.R;
 import com.quavatec.android.client.activity.AddFingerPrintActivity;
 import com.quavatec.android.client.databinding.FragmentFrPeriodBinding;
 import com.quavatec.android.client.model.FRInfo;
-import com.quavatec.android.client.utils.CommonUtils;
-import com.quavatec.android.client.utils.DateUtil;
 
 /**
  * The timed fingerprint tab: a name, valid from a start to an end time.
@@ -26,13 +24,10 @@ public class FrPeriodFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentFrPeriodBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fr_period, container, false);
-        long now = System.currentTimeMillis();
-        binding.etStart.setText(DateUtil.getFormatTimeString(now, DateUtil.TIME_PATTERN));
-        binding.etEnd.setText(DateUtil.getFormatTimeString(now + DateUtil.DAY, DateUtil.TIME_PATTERN));
+        fillPeriod(binding.etStart, binding.etEnd);
         binding.btnAdd.setOnClickListener(v -> {
-            long[] period = DateUtil.parsePeriod(binding.etStart.getText().toString(), binding.etEnd.getText().toString(), DateUtil.TIME_PATTERN);
+            long[] period = readPeriod(binding.etStart, binding.etEnd);
             if (period == null) {
-                CommonUtils.showLongMessage(R.string.words_time_format_error);
                 return;
             }
             FRInfo frInfo = new FRInfo();

@@ -10,8 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.activity.AddIcActivity;
 import com.quavatec.android.client.databinding.FragmentIcPeriodBinding;
-import com.quavatec.android.client.utils.CommonUtils;
-import com.quavatec.android.client.utils.DateUtil;
 import com.ttlock.bl.sdk.entity.ValidityInfo;
 
 /**
@@ -26,13 +24,10 @@ public class IcPeriodFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentIcPeriodBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ic_period, container, false);
-        long now = System.currentTimeMillis();
-        binding.etStart.setText(DateUtil.getFormatTimeString(now, DateUtil.TIME_PATTERN));
-        binding.etEnd.setText(DateUtil.getFormatTimeString(now + DateUtil.DAY, DateUtil.TIME_PATTERN));
+        fillPeriod(binding.etStart, binding.etEnd);
         binding.btnAdd.setOnClickListener(v -> {
-            long[] period = DateUtil.parsePeriod(binding.etStart.getText().toString(), binding.etEnd.getText().toString(), DateUtil.TIME_PATTERN);
+            long[] period = readPeriod(binding.etStart, binding.etEnd);
             if (period == null) {
-                CommonUtils.showLongMessage(R.string.words_time_format_error);
                 return;
             }
             ValidityInfo validityInfo = new ValidityInfo();
