@@ -1,5 +1,8 @@
 package com.quavatec.android.client.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.quavatec.android.client.MyApplication;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.utils.SPUtils;
@@ -23,6 +26,8 @@ public class RetrofitAPIManager {
         return new Retrofit.Builder()
                 .baseUrl(serverUrl() + "/")
                 .addConverterFactory(GsonConverterFactory.create())
+                // replies on the main thread, also where Retrofit does not detect Android
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(ApiService.class);
     }
