@@ -20,6 +20,11 @@ public class ICCyclicFragment extends BaseFragment {
     private FragmentIcloopBinding binding;
     private ValidityInfo loopInfo = new ValidityInfo();
 
+    {
+        // no days and hours brought in yet
+        loopInfo.cyclicConfig = "[]";
+    }
+
     public static ICCyclicFragment getInstance() {
         return new ICCyclicFragment();
     }
