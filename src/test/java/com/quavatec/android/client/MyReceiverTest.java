@@ -37,11 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -124,16 +124,9 @@ public class MyReceiverTest {
     }
 
     @Test
-    public void loginOnAnotherPhoneLogsOutAndOnThisPhoneOnlyClearsNotifications() throws Exception {
-        AtomicInteger logouts = new AtomicInteger();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/user/logout", ex -> {
-            logouts.incrementAndGet();
-            ex.sendResponseHeaders(200, -1);
-            ex.close();
-        });
-        server.start();
-        SPUtils.put(app, "server_url", "http://127.0.0.1:" + server.getAddress().getPort());
+    public void loginOnAnotherPhoneLogsOutAndOnThisPhoneOnlyClearsNotifications() {
+        List<String> calls = new CopyOnWriteArrayList<>();
+        HttpServer server = TestSupport.fixedServer(404, Map.of("/user/logout", "{}"), calls);
         SPUtils.put(app, "isLogin", true);
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
         Activity open = controller.get();
@@ -155,7 +148,7 @@ public class MyReceiverTest {
             Intent login = shadowOf(app).getNextStartedActivity();
             assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
             assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-            TestSupport.waitFor(() -> logouts.get() == 1);
+            TestSupport.waitFor(() -> calls.contains("/user/logout"));
             assertEquals(2, messages().size());
         } finally {
             controller.destroy();

@@ -53,9 +53,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.math.BigInteger;
-import java.net.InetSocketAddress;
+import java.util.Map;
 
 import standin.server.LockServer;
 
@@ -300,19 +299,13 @@ public class PasswordManagermentFragmentTest {
     }
 
     @Test
-    public void deleteFailuresShowTheirMessages() throws IOException {
+    public void deleteFailuresShowTheirMessages() {
         ListView list = launch("", passcodes(1, 2, "110507"));
         onServer().remove(0);
         delete(list, 1);
         TestSupport.waitFor(() -> "Passcode not found".equals(ShadowToast.getTextOfLatestToast()));
 
-        HttpServer gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        gateway.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(504, -1);
-            exchange.close();
-        });
-        gateway.start();
-        SPUtils.put(app, RetrofitAPIManager.SERVER_URL, "http://127.0.0.1:" + gateway.getAddress().getPort());
+        HttpServer gateway = TestSupport.fixedServer(504, Map.of(), null);
         delete(list, 0);
         waitForToast(R.string.common_time_out);
         gateway.stop(0);

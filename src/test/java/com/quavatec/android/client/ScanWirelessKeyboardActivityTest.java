@@ -18,10 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatec.android.client.activity.AddKeypadSuccessAndNameActivity;
 import com.quavatec.android.client.activity.AddWirelessKeyboardGuideActivity;
+import com.quavatec.android.client.activity.KeypadAddFailedActivity;
 import com.quavatec.android.client.activity.ScanWirelessKeyboardActivity;
 import com.quavatec.android.client.eventmodel.EventOperator;
 import com.quavatec.android.client.eventmodel.MyEvent;
 import com.quavatec.android.client.model.VirtualKey;
+import com.sun.net.httpserver.HttpServer;
 import com.ttlock.bl.sdk.wirelesskeyboard.api.WirelessKeypadClient;
 import com.ttlock.bl.sdk.wirelesskeyboard.model.WirelessKeypad;
 
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import standin.server.LockServer;
 
@@ -174,6 +177,21 @@ public class ScanWirelessKeyboardActivityTest {
         Intent next = next(activity);
         assertEquals(activity.getString(R.string.operate_failed_and_retry), ShadowToast.getTextOfLatestToast());
         assertEquals("Lock 1", start(AddWirelessKeyboardGuideActivity.class, next).getSupportActionBar().getSubtitle());
+    }
+
+    @Test
+    public void failedRegistrationOpensTheFailedScreen() {
+        inRange("WK-01", "01", -40, true);
+        ScanWirelessKeyboardActivity activity = launch(1);
+        HttpServer failing = TestSupport.fixedServer(500, Map.of("/room/getFactoryDate", "{\"errorCode\":0}"), null);
+        try {
+            rows(activity, 1).getChildAt(0).performClick();
+            Intent next = next(activity);
+            assertEquals(activity.getString(R.string.Network_error_please_try_again), ShadowToast.getTextOfLatestToast());
+            assertEquals("WK-01", start(KeypadAddFailedActivity.class, next).getSupportActionBar().getSubtitle());
+        } finally {
+            failing.stop(0);
+        }
     }
 
     @Test

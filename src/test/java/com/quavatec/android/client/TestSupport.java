@@ -12,8 +12,16 @@ import com.quavatec.android.client.utils.SPUtils;
 import com.quavatec.android.client.utils.cache.AppCache;
 
 import org.robolectric.Robolectric;
+import com.sun.net.httpserver.HttpServer;
+
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.server.LockServer;
@@ -35,6 +43,32 @@ public final class TestSupport {
         SPUtils.put(RuntimeEnvironment.getApplication(), RetrofitAPIManager.SERVER_URL, server.url());
         SPUtils.put(RuntimeEnvironment.getApplication(), AppCache.USER_ID, "7");
         return server;
+    }
+
+    /**
+     * Points the app at a server of fixed replies, for those the stand-in never gives: a path of
+     * replies answers 200 with its body, any other path answers status. Asked paths go to calls.
+     */
+    public static HttpServer fixedServer(int status, Map<String, String> replies, List<String> calls) {
+        try {
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", exchange -> {
+                String path = exchange.getRequestURI().getPath();
+                if (calls != null) {
+                    calls.add(path);
+                }
+                byte[] body = replies.getOrDefault(path, "").getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(replies.containsKey(path) ? 200 : status, body.length == 0 ? -1 : body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            server.start();
+            SPUtils.put(RuntimeEnvironment.getApplication(), RetrofitAPIManager.SERVER_URL,
+                    "http://127.0.0.1:" + server.getAddress().getPort());
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /**

@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatec.android.client.activity.TransferGatewayActivity;
-import com.quavatec.android.client.retrofit.RetrofitAPIManager;
-import com.quavatec.android.client.utils.SPUtils;
 import com.quavatec.android.client.vm.TransferGatewayListViewModel;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,9 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import standin.server.LockServer;
 
@@ -54,20 +50,6 @@ public class TransferGatewayActivityTest {
     private TransferGatewayActivity start() {
         controller = Robolectric.buildActivity(TransferGatewayActivity.class).setup();
         return controller.get();
-    }
-
-    /** Points the app at a server that answers every call with this status and body. */
-    private void answer(int status, String body) throws IOException {
-        other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        other.createContext("/", ex -> {
-            byte[] out = body.getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json");
-            ex.sendResponseHeaders(status, out.length);
-            ex.getResponseBody().write(out);
-            ex.close();
-        });
-        other.start();
-        SPUtils.put(app, RetrofitAPIManager.SERVER_URL, "http://127.0.0.1:" + other.getAddress().getPort());
     }
 
     private static CheckBox box(RecyclerView rows, int i) {
@@ -122,8 +104,8 @@ public class TransferGatewayActivityTest {
     }
 
     @Test
-    public void refusalShowsItsAlert() throws IOException {
-        answer(200, "{\"errorCode\":-1,\"alert\":\"Gateway offline\"}");
+    public void refusalShowsItsAlert() {
+        other = TestSupport.fixedServer(404, Map.of("/plug/list", "{\"errorCode\":-1,\"alert\":\"Gateway offline\"}"), null);
         TransferGatewayActivity activity = start();
         TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Gateway offline", ShadowToast.getTextOfLatestToast());
@@ -132,8 +114,8 @@ public class TransferGatewayActivityTest {
     }
 
     @Test
-    public void httpAndNetworkFailuresShowTheNetworkMessage() throws IOException {
-        answer(500, "{}");
+    public void httpAndNetworkFailuresShowTheNetworkMessage() {
+        other = TestSupport.fixedServer(500, Map.of(), null);
         TransferGatewayActivity activity = start();
         TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.Network_error_please_try_again), ShadowToast.getTextOfLatestToast());
