@@ -7,6 +7,7 @@ import com.quavatec.android.client.MyApplication;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.utils.SPUtils;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -16,6 +17,7 @@ public class RetrofitAPIManager {
      * is used.
      */
     public static final String SERVER_URL = "server_url";
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     public static String serverUrl() {
         return (String) SPUtils.get(MyApplication.getContext(), SERVER_URL,
@@ -25,6 +27,7 @@ public class RetrofitAPIManager {
     public static ApiService provideClientApi() {
         return new Retrofit.Builder()
                 .baseUrl(serverUrl() + "/")
+                .client(CLIENT)
                 .addConverterFactory(GsonConverterFactory.create())
                 // replies on the main thread, also where Retrofit does not detect Android
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
