@@ -26,18 +26,12 @@ public class SPUtils {
     }
 
     /**
-     * The stored value of key, read as the type of defaultValue.
+     * The stored value of key, read as a boolean when defaultValue is one, else as a String.
      */
     public static Object get(Context context, String key, Object defaultValue) {
         SharedPreferences sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
         if (defaultValue instanceof Boolean) {
             return sp.getBoolean(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Integer) {
-            return sp.getInt(key, (Integer) defaultValue);
-        } else if (defaultValue instanceof Long) {
-            return sp.getLong(key, (Long) defaultValue);
-        } else if (defaultValue instanceof Float) {
-            return sp.getFloat(key, (Float) defaultValue);
         }
         return sp.getString(key, (String) defaultValue);
     }
