@@ -54,7 +54,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import standin.server.LockServer;
 
@@ -267,6 +269,20 @@ public class PasswordManagermentFragmentTest {
         delete(list, 0);
         waitForToast(R.string.nb_operate_success);
         assertEquals(0, onServer().size());
+    }
+
+    @Test
+    public void aRefusedNbDeleteGoesOverBluetoothInsteadOfAskingAgain() {
+        key.setFeatureValue(NB);
+        ListView list = launch("", passcodes(1, 1, "1"));
+        List<String> calls = new CopyOnWriteArrayList<>();
+        HttpServer refusing = TestSupport.fixedServer(500, Map.of("/keyboardPwd/delete", "{\"errorCode\":-2012}"), calls);
+        delete(list, 0);
+        ShadowActivity screen = shadowOf(controller.get());
+        TestSupport.waitFor(() -> screen.peekNextStartedActivityForResult() != null);
+        TestSupport.settle();
+        refusing.stop(0);
+        assertEquals(List.of("/keyboardPwd/delete", "/keyboardPwd/delete"), calls);
     }
 
     @Test

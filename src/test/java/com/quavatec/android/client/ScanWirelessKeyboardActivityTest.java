@@ -170,6 +170,15 @@ public class ScanWirelessKeyboardActivityTest {
     }
 
     @Test
+    public void leavingTheScreenStopsTheScan() {
+        ScanWirelessKeyboardActivity activity = launch(1);
+        controllers.remove(0).pause().stop().destroy();
+        inRange("WK-01", "01", -40, true);
+        TestSupport.settle();
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void keypadThatFailsInitialisationSendsBackToTheGuide() {
         inRange("WK-01", "01", -40, false);
         ScanWirelessKeyboardActivity activity = launch(1);

@@ -1,7 +1,6 @@
 package com.quavatec.android.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -115,13 +114,11 @@ public class SendEkeyActivityTest {
     }
 
     @Test
-    public void adminAuthorisationKeepsTheLaterTabsUntitled() {
+    public void adminAuthorisationHasOnlyTheTimedAndPermanentTabs() {
         TabLayout tabs = launch(key("{\"protocolType\":5,\"protocolVersion\":3,\"scene\":2}"), true);
         assertEquals("Authorize admin", controller.get().getSupportActionBar().getTitle());
-        assertEquals(4, tabs.getTabCount());
-        assertEquals("Permanent", tabs.getTabAt(1).getText());
-        assertNull(tabs.getTabAt(2).getText());
-        assertNull(tabs.getTabAt(3).getText());
+        assertEquals("Timed,Permanent", titles(tabs));
+        assertEquals("Timed,Permanent", titles(launch(key("{\"protocolType\":5,\"protocolVersion\":3,\"scene\":10}"), true)));
     }
 
     @Test

@@ -225,6 +225,7 @@ public class ScanWirelessKeyboardActivity extends BaseActivity {
                 }
             });
         } else {
+            pd.cancel();
             KeypadAddFailedActivity.launch(ScanWirelessKeyboardActivity.this, item, mDoorkey);
         }
     }
@@ -254,7 +255,15 @@ public class ScanWirelessKeyboardActivity extends BaseActivity {
     }
 
     private void doScanDevice() {
+        // A scan left from an earlier init is stopped before a new one starts.
+        WirelessKeypadClient.getDefault().stopScanKeyboard();
         getPermission();
+    }
+
+    @Override
+    protected void onDestroy() {
+        WirelessKeypadClient.getDefault().stopScanKeyboard();
+        super.onDestroy();
     }
 
     private void getPermission() {

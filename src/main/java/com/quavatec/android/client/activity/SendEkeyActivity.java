@@ -77,16 +77,15 @@ public class SendEkeyActivity extends BaseActivity implements TextWatcher {
         String[] data = null;
         // lock types 8 and 6 and scene 10 have no single-use tab
         if (lockType == 8 || lockType == 6 || lockVersion.getScene() == 10) {
-            data = new String[3];
+            // An admin key gets only the timed and permanent tabs.
+            data = new String[isAuthAdmin ? 2 : 3];
             data[0] = getString(R.string.words_pwd_timed);
             data[1] = getString(R.string.words_pwd_permanent);
-            // For an admin key the array keeps its full length but the later entries stay null, so
-            // those tabs still exist with null titles.
             if (!isAuthAdmin) {
                 data[2] = getString(R.string.words_pwd_cyclic);
             }
         } else {
-            data = new String[4];
+            data = new String[isAuthAdmin ? 2 : 4];
             data[0] = getString(R.string.words_pwd_timed);
             data[1] = getString(R.string.words_pwd_permanent);
             if (!isAuthAdmin) {

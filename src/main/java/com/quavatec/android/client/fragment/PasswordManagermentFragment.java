@@ -153,7 +153,6 @@ public class PasswordManagermentFragment extends BaseFragment implements View.On
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		binding = DataBindingUtil.inflate(inflater,R.layout.fragment_passwordmanagement, container, false);
-		getActivity().registerReceiver(mReceiver,getIntentFilter());
 
 		initView(binding.getRoot());
 
@@ -378,7 +377,8 @@ public class PasswordManagermentFragment extends BaseFragment implements View.On
 						CommonUtils.showLongMessage(R.string.words_operator_success);
 					}
 				}else if (errorCode == -2012 || errorCode ==-3002){
-					if (DigitUtil.isSupportNBLock(mDoorkey.getFeatureValue())) {
+					// A refused NB delete (type 3) goes on over Bluetooth instead of asking again.
+					if (deleteType != 3 && DigitUtil.isSupportNBLock(mDoorkey.getFeatureValue())) {
 						deleteKeyboardPwd(3);
 						return;
 					}
@@ -483,6 +483,7 @@ public class PasswordManagermentFragment extends BaseFragment implements View.On
 				int errorCode = jo.optInt("errorCode",0);
 				String description = jo.optString("description", "");
 				if (errorCode != 0) {
+					refreshLayout.setRefreshing(false);
 					ErrorUtil.showErrorMsg(jo);
 				} else {
 					refreshLayout.setRefreshing(false);
@@ -551,10 +552,10 @@ public class PasswordManagermentFragment extends BaseFragment implements View.On
 		// 流加载
 		LogUtil.d("view.getCount():"+view.getCount(),DBG);
 		LogUtil.d("view.getLastVisiblePosition():"+view.getLastVisiblePosition(),DBG);
-		// More is loaded only when the last row is visible and the row count is a whole multiple
-		// of pageSize. With 40 rows, page 3 is requested. With 35 rows the last page was short, so
-		// nothing more is fetched.
-		if (view.getLastVisiblePosition() == view.getCount() - 1
+		// More is loaded only when the scroll comes to rest with the last row visible and the row
+		// count a whole multiple of pageSize. With 40 rows, page 3 is requested. With 35 rows the
+		// last page was short, so nothing more is fetched.
+		if (scrollState == SCROLL_STATE_IDLE && view.getLastVisiblePosition() == view.getCount() - 1
 				&& view.getCount() % pageSize == 0) {
 			pd.show();
 			this.pageNo++;

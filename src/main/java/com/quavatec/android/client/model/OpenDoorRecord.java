@@ -138,7 +138,7 @@ public class OpenDoorRecord implements Serializable {
         success = GsonUtil.getJsonIntegerValue(object, "success"); //解锁成功与否
         long time = GsonUtil.getJsonLongValue(object, "appDate");
         recordType = GsonUtil.getJsonIntegerValue(object, "recordType");
-        GsonUtil.getJsonIntegerValue(object, "keyId");
+        openDoorRecord.setKeyId(GsonUtil.getJsonIntegerValue(object, "keyId"));
         keyboardPwd = GsonUtil.getJsonStringValue(object, "keyboardPwd");
         name = GsonUtil.getJsonStringValue(object, "nameForAdmin"); //名字需要用到
         // appDate is taken as epoch milliseconds and formatted like 2024.01.31 09:05:07.

@@ -34,7 +34,7 @@ public class ServerError {
     public String toString() {
         return "Error{" +
                 "alert=" + alert +
-                "errorCode=" + errorCode +
+                ", errorCode=" + errorCode +
                 ", errorMsg='" + errorMsg + '\'' +
                 ", description='" + description + '\'' +
                 '}';

@@ -81,8 +81,9 @@ public class TransferGatewayListViewModel {
                     transferGatewayObj = response.body();
                     if (transferGatewayObj.errorCode == 0) {
                         // Items are replaced rather than appended, so repeated loads don't
-                        // duplicate plugs. The check count is not reset here.
+                        // duplicate plugs. The new plugs come unchecked, so the count restarts.
                         items.clear();
+                        checkedNum = 0;
                         items.addAll(transferGatewayObj.getList());
                         // The empty flag is updated only on success, and it tells the view whether
                         // to show the empty state.

@@ -61,6 +61,12 @@ public class WirelessKeypadClient {
         }
     }
 
+    public void stopScanKeyboard() {
+        synchronized (STATE) {
+            scanCallback = null;
+        }
+    }
+
     public void initializeKeypad(WirelessKeypad keypad, String lockMac, final InitKeypadCallback callback) {
         if (callback == null) {
             return;
