@@ -482,11 +482,10 @@ public class PasswordManagermentFragment extends BaseFragment implements View.On
 				// A missing errorCode counts as success.
 				int errorCode = jo.optInt("errorCode",0);
 				String description = jo.optString("description", "");
+				refreshLayout.setRefreshing(false);
 				if (errorCode != 0) {
-					refreshLayout.setRefreshing(false);
 					ErrorUtil.showErrorMsg(jo);
 				} else {
-					refreshLayout.setRefreshing(false);
 					// A response is applied only when its request tag equals the current search
 					// text, so a late reply to an earlier search can't overwrite the list. The
 					// search text is also passed as the first argument of
