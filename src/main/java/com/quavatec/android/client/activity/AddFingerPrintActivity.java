@@ -194,7 +194,7 @@ public class AddFingerPrintActivity extends BaseActivity {
                 ServerError server = GsonUtil.toObject(result, ServerError.class);
                 // errorCode 0 means the name is free; any other code shows the server's alert and
                 // stays here.
-                if (server.errorCode == 0) {
+                if (server.errorCode == ServerError.SUCCESS) {
                     AddFRActivity.launch(AddFingerPrintActivity.this, mDoorkey, frInfo, clazz);
                 } else {
                     CommonUtils.showLongMessage(server.alert);

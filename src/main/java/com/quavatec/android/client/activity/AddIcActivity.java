@@ -231,7 +231,7 @@ public class AddIcActivity extends NewBaseKeyActivity {
                 // the remote path or when the check fails.
                 String result = response.body().string().trim();
                 ServerError server = GsonUtil.toObject(result, ServerError.class);
-                if (server.errorCode == 0) {
+                if (server.errorCode == ServerError.SUCCESS) {
                     // In the remote flow, the card data is handed to RemoteAddCardActivity instead
                     // of being written over Bluetooth from here.
                     if (clazz == RemoteAddCardActivity.class) {

@@ -20,6 +20,7 @@ import com.quavatec.android.client.databinding.ItemScanKeypadBinding;
 import com.quavatec.android.client.eventmodel.EventOperator;
 import com.quavatec.android.client.eventmodel.MyEvent;
 import com.quavatec.android.client.model.LockFactoryInfo;
+import com.quavatec.android.client.model.ServerError;
 import com.quavatec.android.client.model.VirtualKey;
 import com.quavatec.android.client.model.WirelessKeyboardObj;
 import com.quavatec.android.client.retrofit.RetrofitAPIManager;
@@ -33,6 +34,8 @@ import com.ttlock.bl.sdk.wirelesskeyboard.callback.InitKeypadCallback;
 import com.ttlock.bl.sdk.wirelesskeyboard.callback.ScanKeypadCallback;
 import com.ttlock.bl.sdk.wirelesskeyboard.model.KeypadError;
 import com.ttlock.bl.sdk.wirelesskeyboard.model.WirelessKeypad;
+
+import java.net.HttpURLConnection;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -157,11 +160,11 @@ public class ScanWirelessKeyboardActivity extends BaseActivity {
         factoryDate.enqueue(new retrofit2.Callback<LockFactoryInfo>() {
             @Override
             public void onResponse(Call<LockFactoryInfo> call, Response<LockFactoryInfo> response) {
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     LockFactoryInfo lockFactoryInfo = response.body();
                     // Only errorCode 0 moves on to keypad init. Any other code shows the server's
                     // alert text and stops.
-                    if (lockFactoryInfo.errorCode == 0) {
+                    if (lockFactoryInfo.errorCode == ServerError.SUCCESS) {
                         initKeypad(item);
                     } else {
                         pd.cancel();
@@ -194,11 +197,11 @@ public class ScanWirelessKeyboardActivity extends BaseActivity {
                 @Override
                 public void onResponse(Call<WirelessKeyboardObj> call, Response<WirelessKeyboardObj> response) {
                     pd.cancel();
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         wirelessKeyboard = response.body();
                         // On success the main key list is told to refresh through EventBus before
                         // the naming screen opens.
-                        if (wirelessKeyboard.errorCode == 0) {
+                        if (wirelessKeyboard.errorCode == ServerError.SUCCESS) {
                             MyEvent myEvent = new MyEvent();
                             myEvent.setOperator(EventOperator.REFRESH_MAIN_KEYLIST);
                             myEvent.setSuccess(true);

@@ -37,6 +37,7 @@ import com.quavatec.android.client.enumtype.Operation;
 import com.quavatec.android.client.eventmodel.MyEvent;
 import com.quavatec.android.client.exception.ErrorUtil;
 import com.quavatec.android.client.model.RequestInfo;
+import com.quavatec.android.client.model.ServerError;
 import com.quavatec.android.client.model.UserPasswordManager;
 import com.quavatec.android.client.model.VirtualKey;
 import com.quavatec.android.client.network.ScienerApi;
@@ -368,7 +369,7 @@ public class PasswordManagermentFragment extends BaseFragment implements View.On
 				String responseStr = response.body().string();
 				JSONObject jo = new JSONObject(responseStr);
 				int errorCode = jo.optInt("errorCode");
-				if (errorCode == 0) {
+				if (errorCode == ServerError.SUCCESS) {
 					refreshLayout.setRefreshing(true);
 					refreshListener.onRefresh();
 					if (deleteType == 3){
@@ -376,7 +377,7 @@ public class PasswordManagermentFragment extends BaseFragment implements View.On
 					}else {
 						CommonUtils.showLongMessage(R.string.words_operator_success);
 					}
-				}else if (errorCode == -2012 || errorCode ==-3002){
+				}else if (errorCode == ServerError.NO_GATEWAY || errorCode == ServerError.PLUG_OFFLINE){
 					// A refused NB delete (type 3) goes on over Bluetooth instead of asking again.
 					if (deleteType != 3 && DigitUtil.isSupportNBLock(mDoorkey.getFeatureValue())) {
 						deleteKeyboardPwd(3);
@@ -390,7 +391,7 @@ public class PasswordManagermentFragment extends BaseFragment implements View.On
 					} else {
 						deleteOrModifyKeyboardPwdByBle(Operation.SET_DELETE_ONE_KEYBOARDPASSWORD);
 					}
-				}else if ((deleteType != 1 && errorCode == -1) || deleteType == 3){
+				}else if ((deleteType != 1 && errorCode == ServerError.FAILED) || deleteType == 3){
 					//删除蓝牙密码或nb密码
 					if (deleteType ==2 && DigitUtil.isSupportNBLock(mDoorkey.getFeatureValue())){
 						deleteKeyboardPwd(3);
@@ -483,7 +484,7 @@ public class PasswordManagermentFragment extends BaseFragment implements View.On
 				int errorCode = jo.optInt("errorCode",0);
 				String description = jo.optString("description", "");
 				refreshLayout.setRefreshing(false);
-				if (errorCode != 0) {
+				if (errorCode != ServerError.SUCCESS) {
 					ErrorUtil.showErrorMsg(jo);
 				} else {
 					// A response is applied only when its request tag equals the current search

@@ -166,7 +166,7 @@ public class OpenDoorRecord implements Serializable {
         openDoorRecord.setKeyboardPassword(keyboardPwd);
         openDoorRecord.setUserid(userid);
         // Only 1 counts as success; any other value, including a missing field, is a failure.
-        if (success == 1) {
+        if (success == UnlockRecord.UNLOCK_SUCCESSED) {
             openDoorRecord.setOpenDoor(true);
         } else {
             openDoorRecord.setOpenDoor(false);

@@ -16,10 +16,12 @@ import com.quavatec.android.client.MyApplication;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.activity.LoginActivity;
 import com.quavatec.android.client.callback.DialogCallback;
+import com.quavatec.android.client.constant.SPKey;
 import com.quavatec.android.client.dao.DBService;
 import com.quavatec.android.client.eventmodel.EventOperator;
 import com.quavatec.android.client.eventmodel.MyEvent;
 import com.quavatec.android.client.model.Message;
+import com.quavatec.android.client.model.ServerError;
 import com.quavatec.android.client.model.VirtualKey;
 import com.quavatec.android.client.pay.model.PayRealResultObj;
 import com.quavatec.android.client.utils.CommonUtils;
@@ -99,7 +101,7 @@ public class MyReceiver extends BroadcastReceiver {
 
         // Unread is flagged and the icon refresh is posted before parsing, so a malformed extra
         // still lights the icon.
-        SPUtils.put(MyApplication.getInstance(), "msg_readed", false);
+        SPUtils.put(MyApplication.getInstance(), SPKey.MSG_READED, false);
 
         MyEvent msgEvent = new MyEvent();
         msgEvent.setOperator(EventOperator.REFRESH_MESSAGE_ICON);
@@ -265,7 +267,7 @@ public class MyReceiver extends BroadcastReceiver {
                 // A missing errorCode defaults to 0 and is treated as success.
                 int errorCode = jObject.optInt("errorCode", 0);
                 String description = jObject.optString("description", "");
-                if (errorCode == 0) {
+                if (errorCode == ServerError.SUCCESS) {
                     int requestId = RequestId;
                 }
             } catch (Exception e) {

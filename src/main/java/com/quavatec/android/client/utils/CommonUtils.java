@@ -276,8 +276,8 @@ public class CommonUtils {
      * 判断设备是否pad
      */
     public static boolean isPad(Context mContext) {
-        // A screen-size class of 3 or more (large or xlarge) counts as a pad.
-        return (mContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= 3;
+        // A large or xlarge screen counts as a pad.
+        return (mContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 
 }

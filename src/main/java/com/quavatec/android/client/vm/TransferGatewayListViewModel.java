@@ -6,11 +6,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.activity.TransferGatewayActivity;
 import com.quavatec.android.client.model.Plug;
+import com.quavatec.android.client.model.ServerError;
 import com.quavatec.android.client.model.TransferGatewayObj;
 import com.quavatec.android.client.retrofit.RetrofitAPIManager;
 import com.quavatec.android.client.utils.CommonUtils;
 import com.quavatec.android.client.utils.NetworkUtil;
 import com.ttlock.bl.sdk.util.LogUtil;
+
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -75,11 +78,11 @@ public class TransferGatewayListViewModel {
                 // every response.
                 activity.pd.cancel();
                 LogUtil.d("response:" + response);
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     // The response object is kept even when its error code is non-zero. Only the
                     // items list is left unchanged in that case.
                     transferGatewayObj = response.body();
-                    if (transferGatewayObj.errorCode == 0) {
+                    if (transferGatewayObj.errorCode == ServerError.SUCCESS) {
                         // Items are replaced rather than appended, so repeated loads don't
                         // duplicate plugs. The new plugs come unchecked, so the count restarts.
                         items.clear();

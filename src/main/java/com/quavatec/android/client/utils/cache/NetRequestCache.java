@@ -12,6 +12,8 @@ import com.quavatec.android.client.utils.CommonUtils;
 import com.quavatec.android.client.widgets.dialog.DaylightSavingStateDialog;
 import com.ttlock.bl.sdk.util.NetworkUtil;
 
+import java.net.HttpURLConnection;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -78,9 +80,9 @@ public class NetRequestCache {
             public void onResponse(Call<ServerError> call, Response<ServerError> response) {
                 // Only HTTP 200 with error code 0 clears the pending bit. Any other result leaves
                 // it set for a later retry.
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     ServerError se = response.body();
-                    if (se.errorCode ==0){
+                    if (se.errorCode == ServerError.SUCCESS){
                         // Only this setting's bit is cleared, and the other pending bits are kept.
                         // For example, 48 & ~32 gives 16.
                         mDoorkey.setRepeatType(mDoorkey.getRepeatType() & ~repeatType);
@@ -110,9 +112,9 @@ public class NetRequestCache {
         call.enqueue(new Callback<ServerError>() {
             @Override
             public void onResponse(Call<ServerError> call, Response<ServerError> response) {
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     ServerError se = response.body();
-                    if (se.errorCode == 0) {
+                    if (se.errorCode == ServerError.SUCCESS) {
                         // Bit 4 marks the lamp duration as pending. It is cleared only after the
                         // server accepts the new value.
                         mDoorkey.setRepeatType(mDoorkey.getRepeatType() & ~4);
@@ -153,9 +155,9 @@ public class NetRequestCache {
                 if (daylightSavingStateDialog != null) {
                     daylightSavingStateDialog.cancel();
                 }
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     ServerError se = response.body();
-                    if (se.errorCode == 0) {
+                    if (se.errorCode == ServerError.SUCCESS) {
                         // The local offset changes only after the server accepts it, so local and
                         // server state stay in step.
                         mDoorkey.setTimezoneRawOffSet(shift);

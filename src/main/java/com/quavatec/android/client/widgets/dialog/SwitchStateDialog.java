@@ -3,6 +3,7 @@ package com.quavatec.android.client.widgets.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -51,9 +52,8 @@ public class SwitchStateDialog extends Dialog {
         // then.
         getWindow().setGravity(Gravity.CENTER);
         getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The value is all zero, which gives a fully transparent background, so only the layout's
-        // own drawing shows.
-        ColorDrawable cd = new ColorDrawable(0x0000000);
+        // A fully transparent background, so only the layout's own drawing shows.
+        ColorDrawable cd = new ColorDrawable(Color.TRANSPARENT);
         getWindow().setBackgroundDrawable(cd);
 
         stateView = (TextView)findViewById(R.id.tv_state);
