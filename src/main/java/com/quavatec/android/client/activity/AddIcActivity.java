@@ -95,7 +95,6 @@ public class AddIcActivity extends NewBaseKeyActivity {
                         opStatus = 1;
                         Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                         vibrator.vibrate(100);
-                        opStatus = 1;
                         addIcCard2Server(card);
                     }
                     break;

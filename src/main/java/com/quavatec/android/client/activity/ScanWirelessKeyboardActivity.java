@@ -110,7 +110,6 @@ public class ScanWirelessKeyboardActivity extends BaseActivity {
                 ItemScanKeypadBinding itemBinding = (ItemScanKeypadBinding) holder.getItemBinding();
                 itemBinding.setName(item.getName());
                 itemBinding.setIsAdable(item.isSettingMode());
-                int rssi = item.getRssi();
                 int id = 0;
                 // Signal bands in dBm: below -70 is weak, -70 to -51 is medium, and -50 or more is
                 // strong. For example, -65 gives medium and -50 gives strong.

@@ -102,8 +102,8 @@ public class SendEkeyActivity extends BaseActivity implements TextWatcher {
             public Fragment getItem(final int position) {
                 // The tab position is passed to the fragment as its type, so position order has to
                 // match data order.
-                Fragment fragment = SendEKeyFragment.newInstance(mDoorkey, position, isAuthAdmin);
-                map.put(position, (SendEKeyFragment) fragment);
+                SendEKeyFragment fragment = SendEKeyFragment.newInstance(mDoorkey, position, isAuthAdmin);
+                map.put(position, fragment);
                 return fragment;
             }
 

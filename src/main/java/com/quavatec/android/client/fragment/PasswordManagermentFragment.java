@@ -163,9 +163,9 @@ public class PasswordManagermentFragment extends BaseFragment implements View.On
 	public void initView(View view) {
 		virtualKey = (VirtualKey) getArguments().getSerializable("mDoorkey");
 		mDoorkey = virtualKey;
-		refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipte_refresh);
+		refreshLayout = view.findViewById(R.id.swipte_refresh);
 		refreshLayout.setOnRefreshListener(refreshListener);
-		mListView = (ListView) view.findViewById(R.id.password_managerment_listview);
+		mListView = view.findViewById(R.id.password_managerment_listview);
 		userPasswordList = new ArrayList<UserPasswordManager>();
 		mangerAdapter = new UserPasswordAdapter(getActivity(), userPasswordList);
 		mListView.setAdapter(mangerAdapter);

@@ -47,14 +47,6 @@ public class LockVersion extends LitePalSupport {
         return scene;
     }
 
-    public int getGroupId() {
-        return groupId;
-    }
-
-    public int getOrgId() {
-        return orgId;
-    }
-
     public String getLockVersionJson() {
         return GsonUtil.toJson(this);
     }

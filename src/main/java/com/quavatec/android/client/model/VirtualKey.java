@@ -799,7 +799,7 @@ public class VirtualKey extends LitePalSupport implements Serializable, Cloneabl
         key.setAdminPs(adminPass);
         key.setLockName(extendedBluetoothDevice.getName());
         key.setLockMac(extendedBluetoothDevice.getAddress());
-        Log.e(TAG,"该锁的电量值----->" + (int) extendedBluetoothDevice.getBatteryCapacity());
+        Log.e(TAG,"该锁的电量值----->" + extendedBluetoothDevice.getBatteryCapacity());
         // The raw capacity is logged first and then rounded to a step of five by
         // getElectricQuantity.
         key.setBattery(getElectricQuantity(extendedBluetoothDevice.getBatteryCapacity()));
@@ -837,8 +837,6 @@ public class VirtualKey extends LitePalSupport implements Serializable, Cloneabl
         int protocolType = lockVersion.getProtocolType();
         int protocolVersion = lockVersion.getProtocolVersion();
         int scene = lockVersion.getScene();
-        lockVersion.getGroupId();
-        lockVersion.getOrgId();
 
         // The order of the checks matters. Protocol 5 version 3 with scene 7 must be tested before
         // the general 5/3 rule, or it would fall into type 5. Any protocolType 3 maps to 2

@@ -94,8 +94,6 @@ public class MyReceiver extends BroadcastReceiver {
 
     // 收到推送
     private void gotMsg(Context context, Bundle bundle) {
-        PushTypeV2.ACCOUNT_LOGINED_ON_OTHER_PHONE.getType();
-
         String extra = bundle.getString(JPushInterface.EXTRA_EXTRA);
         String message = bundle.getString(JPushInterface.EXTRA_ALERT);
 

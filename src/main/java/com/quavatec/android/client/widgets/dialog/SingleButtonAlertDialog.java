@@ -42,9 +42,9 @@ public class SingleButtonAlertDialog extends Dialog implements View.OnClickListe
         TextView tv_ok;
 
         public ViewHolder() {
-            mTv_title = (TextView) findViewById(R.id.tv_title);
-            tv_content = (TextView) findViewById(R.id.tv_content);
-            tv_ok = (TextView) findViewById(R.id.tv_ok);
+            mTv_title = findViewById(R.id.tv_title);
+            tv_content = findViewById(R.id.tv_content);
+            tv_ok = findViewById(R.id.tv_ok);
             // The dialog itself handles OK clicks, through onClick.
             tv_ok.setOnClickListener(SingleButtonAlertDialog.this);
         }

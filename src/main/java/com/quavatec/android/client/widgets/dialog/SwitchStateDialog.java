@@ -56,10 +56,10 @@ public class SwitchStateDialog extends Dialog {
         ColorDrawable cd = new ColorDrawable(Color.TRANSPARENT);
         getWindow().setBackgroundDrawable(cd);
 
-        stateView = (TextView)findViewById(R.id.tv_state);
-        cancel = (FontTextView) findViewById(R.id.cancel);
-        icon = (FontTextView) findViewById(R.id.icon);
-        progressBar = (ProgressBar)findViewById(R.id.progressBar);
+        stateView = findViewById(R.id.tv_state);
+        cancel = findViewById(R.id.cancel);
+        icon = findViewById(R.id.icon);
+        progressBar = findViewById(R.id.progressBar);
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
