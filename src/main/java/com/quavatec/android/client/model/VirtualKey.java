@@ -923,9 +923,9 @@ public class VirtualKey extends LitePalSupport implements Serializable, Cloneabl
      * no-group parent, which is dropped if it stays empty.
      */
     public static List<KeyParent> parseListForLocalKeyParent(List<VirtualKey> keys, Context context, String accountId, boolean showAll) {
-        List<KeyParent> mGroupVisits = new ArrayList<>();
+        List<KeyParent> keyParents = new ArrayList<>();
         // This list is modified below, since groups with no keys are removed from it.
-        List<KeyGroup> mVisits = DBService.getInstance(context).getGroupListByUid(accountId);
+        List<KeyGroup> keyGroups = DBService.getInstance(context).getGroupListByUid(accountId);
         String name = MyApplication.getContext().getResources().getString(R.string.words_nogroup);
         if (showAll) {
             KeyParent parent = new KeyParent();
@@ -935,27 +935,27 @@ public class VirtualKey extends LitePalSupport implements Serializable, Cloneabl
             parent.setGroupName(name);
             // Because the list was just set, this is non-null whenever keys is non-null.
             if (null != parent.getmDoorKeyList()) {
-                mGroupVisits.add(parent);
+                keyParents.add(parent);
             }
         } else {
-            // Maps each groupId to the position of its parent in mGroupVisits.
-            Map<Integer, Integer> regionIntof = new HashMap<>();// key groupId,value:index of list below
+            // Maps each groupId to the position of its parent in keyParents.
+            Map<Integer, Integer> parentIndexByGroupId = new HashMap<>();// key groupId,value:index of list below
             // 先对钥匙按照分组群组拿到所有的来进行分组添加
-            for (int i = 0; i < mVisits.size(); i++) {
-                KeyGroup group = mVisits.get(i);
+            for (int i = 0; i < keyGroups.size(); i++) {
+                KeyGroup group = keyGroups.get(i);
                 // An empty group is removed and i is decremented, so that i keeps matching the
-                // next parent's position in mGroupVisits. Each surviving group adds exactly one
+                // next parent's position in keyParents. Each surviving group adds exactly one
                 // parent.
                 if (DBService.getInstance(context).getGroupKeyCount(accountId, group.getGroupId()) == 0) {
-                    mVisits.remove(i);
+                    keyGroups.remove(i);
                     --i;
                 } else {
                     KeyParent parent = new KeyParent();
                     parent.setGroupId(group.getGroupId());
                     parent.setGroupName(group.getGroupName());
                     parent.setmDoorKeyList(new ArrayList<VirtualKey>());
-                    mGroupVisits.add(parent);
-                    regionIntof.put(group.getGroupId(), i);
+                    keyParents.add(parent);
+                    parentIndexByGroupId.put(group.getGroupId(), i);
                     com.quavatec.android.client.utils.LogUtil.d("keyParent", parent.toString());
                     com.quavatec.android.client.utils.LogUtil.d("keyParent isNoGroup", ":" + parent.isNoGroup());
 
@@ -967,29 +967,29 @@ public class VirtualKey extends LitePalSupport implements Serializable, Cloneabl
             parent.setGroupId(0);
             parent.setGroupName(name);
             parent.setmDoorKeyList(new ArrayList<VirtualKey>());
-            mGroupVisits.add(parent);
-            // After the loop, mVisits holds only the surviving groups, so its size is the index of
+            keyParents.add(parent);
+            // After the loop, keyGroups holds only the surviving groups, so its size is the index of
             // the no-group parent just appended. For example, with 3 groups of which 1 is empty,
             // the no-group parent sits at index 2.
-            regionIntof.put(0, mVisits.size());
+            parentIndexByGroupId.put(0, keyGroups.size());
 
             //插入钥匙
             for (int i = 0; i < keys.size(); i++) {
                 VirtualKey key = keys.get(i);
-                int regionId = key.getGroupId();
+                int keyGroupId = key.getGroupId();
                 // A key whose groupId is neither a surviving group nor 0 is left out of every
                 // parent.
-                if (regionIntof.containsKey(regionId)) {
-                    int index = regionIntof.get(regionId);
-                    mGroupVisits.get(index).getmDoorKeyList().add(key);
+                if (parentIndexByGroupId.containsKey(keyGroupId)) {
+                    int index = parentIndexByGroupId.get(keyGroupId);
+                    keyParents.get(index).getmDoorKeyList().add(key);
                 }
             }
             //移除无分组
-            if (mGroupVisits.get(mVisits.size()).getmDoorKeyList().size() == 0) {
-                mGroupVisits.remove(mVisits.size());
+            if (keyParents.get(keyGroups.size()).getmDoorKeyList().size() == 0) {
+                keyParents.remove(keyGroups.size());
             }
         }
-        return mGroupVisits;
+        return keyParents;
     }
 
     @Override

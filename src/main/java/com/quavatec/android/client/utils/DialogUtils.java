@@ -111,82 +111,79 @@ public class DialogUtils {
         multiButtonDialog.setPositiveClickListener(positiveClickListener);
     }
 
-    public static void showDialogWithTitle(Context context, int idRes, int idInt, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
+    public static void showDialogWithTitle(Context context, int titleId, int contentId, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
         multiButtonDialog = new MultiButtonDialog(context);
         multiButtonDialog.show();
-        multiButtonDialog.setDialogTitle(idRes);
-        multiButtonDialog.setContentText(idInt);
+        multiButtonDialog.setDialogTitle(titleId);
+        multiButtonDialog.setContentText(contentId);
         multiButtonDialog.setPositiveClickListener(positiveClickListener);
     }
 
-    public static void showDialogWithTitle(Context context, int idRes, String idInt, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
+    public static void showDialogWithTitle(Context context, int titleId, String content, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
         multiButtonDialog = new MultiButtonDialog(context);
         multiButtonDialog.show();
-        multiButtonDialog.setDialogTitle(idRes);
-        multiButtonDialog.setContentText(idInt);
+        multiButtonDialog.setDialogTitle(titleId);
+        multiButtonDialog.setContentText(content);
         multiButtonDialog.setPositiveClickListener(positiveClickListener);
     }
 
-    public static void showEditDialogWithTitle(Context context, int idRes, String idInt, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
+    public static void showEditDialogWithTitle(Context context, int titleId, String content, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
         // The true flag selects the variant with an input field; all edit dialogs below use it.
         multiButtonDialog = new MultiButtonDialog(context, true);
         multiButtonDialog.show();
-        multiButtonDialog.setDialogTitle(idRes);
-        multiButtonDialog.setContentText(idInt);
+        multiButtonDialog.setDialogTitle(titleId);
+        multiButtonDialog.setContentText(content);
         multiButtonDialog.setPositiveClickListener(positiveClickListener);
     }
 
-    public static void showEditDialogWithTitleInputType(Context context, int idRes, int type, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
+    public static void showEditDialogWithTitleInputType(Context context, int titleId, int type, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
         multiButtonDialog = new MultiButtonDialog(context, true);
         multiButtonDialog.show();
-        multiButtonDialog.setDialogTitle(idRes);
+        multiButtonDialog.setDialogTitle(titleId);
         // Only the input type is set here, so the content text stays as the dialog's default.
         multiButtonDialog.setEditInputType(type);
         multiButtonDialog.setPositiveClickListener(positiveClickListener);
     }
 
 
-    public static void showEditDialogWithTitleInputType(Context context, int idRes, String idInt, int type, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
+    public static void showEditDialogWithTitleInputType(Context context, int titleId, String content, int type, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
         multiButtonDialog = new MultiButtonDialog(context, true);
         multiButtonDialog.show();
-        multiButtonDialog.setDialogTitle(idRes);
-        multiButtonDialog.setContentText(idInt);
+        multiButtonDialog.setDialogTitle(titleId);
+        multiButtonDialog.setContentText(content);
         multiButtonDialog.setEditInputType(type);
         multiButtonDialog.setPositiveClickListener(positiveClickListener);
     }
 
-    public static void showEditDialog(Context context, int idRes,int idInt, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
+    public static void showEditDialog(Context context, int titleId, int hintId, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
         multiButtonDialog = new MultiButtonDialog(context, true);
         multiButtonDialog.show();
-        multiButtonDialog.setDialogTitle(idRes);
-        // Here the int resource is used as the input hint, not as the content text.
-        multiButtonDialog.setEditInputHint(idInt);
+        multiButtonDialog.setDialogTitle(titleId);
+        multiButtonDialog.setEditInputHint(hintId);
         multiButtonDialog.setPositiveClickListener(positiveClickListener);
     }
 
-    public static void showDialogWithEditHintAndContent(Context context, int idRes, int idInt, String content, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
+    public static void showDialogWithEditHintAndContent(Context context, int titleId, int hintId, String content, final MultiButtonDialog.PositiveClickListener positiveClickListener) {
         multiButtonDialog = new MultiButtonDialog(context, true);
         multiButtonDialog.show();
-        multiButtonDialog.setDialogTitle(idRes);
-        multiButtonDialog.setEditInputHint(idInt);
+        multiButtonDialog.setDialogTitle(titleId);
+        multiButtonDialog.setEditInputHint(hintId);
         multiButtonDialog.setContentText(content);
         multiButtonDialog.setPositiveClickListener(positiveClickListener);
     }
 
-    public static void showSingleButtonDialog(Context context, int titleId, int contentId) {
+    public static void showSingleButtonDialog(Context context, int contentId, int buttonTextId) {
         // Single-button dialogs are never stored, so dismissDialog cannot close them.
         SingleButtonAlertDialog singleButtonAlertDialog = new SingleButtonAlertDialog(context);
         singleButtonAlertDialog.show();
-        // The parameter named titleId is applied as the content text, and contentId is applied as
-        // the button text.
-        singleButtonAlertDialog.setContentText(titleId);
-        singleButtonAlertDialog.setButtonText(contentId);
+        singleButtonAlertDialog.setContentText(contentId);
+        singleButtonAlertDialog.setButtonText(buttonTextId);
     }
 
-    public static void showSingleButtonDialog(Context context, int titleId) {
+    public static void showSingleButtonDialog(Context context, int contentId) {
         SingleButtonAlertDialog singleButtonAlertDialog = new SingleButtonAlertDialog(context);
         singleButtonAlertDialog.show();
-        singleButtonAlertDialog.setContentText(titleId);
+        singleButtonAlertDialog.setContentText(contentId);
     }
 
     public static void showSingleButtonDialog(Context context, String content) {

@@ -122,10 +122,10 @@ public class SingleButtonAlertDialog extends Dialog implements View.OnClickListe
     }
 
     @Override
-    public void setTitle(int i) {
+    public void setTitle(int titleId) {
         // The title view is made visible only here, so a dialog without setTitle shows no title.
         viewHolder.mTv_title.setVisibility(View.VISIBLE);
-        viewHolder.mTv_title.setText(i);
+        viewHolder.mTv_title.setText(titleId);
     }
 
     @Override
