@@ -50,6 +50,7 @@ import com.ttlock.bl.sdk.util.GsonUtil;
 import com.ttlock.bl.sdk.util.LogUtil;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -416,7 +417,7 @@ public class PasswordManagermentFragment extends BaseFragment implements View.On
 				pd.cancel();
 				// A 504 reply, or an exception whose text contains "timeout", shows the timeout
 				// message. Every other failure shows the generic network error.
-				if ((response != null && response.code() == 504) || (e!=null && e.toString().contains("timeout"))) {
+				if ((response != null && response.code() == HttpURLConnection.HTTP_GATEWAY_TIMEOUT) || (e!=null && e.toString().contains("timeout"))) {
 					CommonUtils.showLongMessage(R.string.common_time_out);
 				} else {
 					CommonUtils.showLongMessage(R.string.Network_error_please_try_again);
